@@ -1,0 +1,13 @@
+package net.mcreator.declanplayzsfunmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item, common rarity, stacking to 64.
+ */
+public class SulfurItem extends Item {
+	public SulfurItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
