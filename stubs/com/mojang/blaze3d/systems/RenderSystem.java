@@ -1,0 +1,8 @@
+// MC 1.21.4 stand-in
+package com.mojang.blaze3d.systems;
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {}
+	public static void enableBlend() {}
+	public static void defaultBlendFunc() {}
+	public static void disableBlend() {}
+}

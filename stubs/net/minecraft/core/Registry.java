@@ -1,0 +1,8 @@
+// MC 1.21.4 stand-in
+package net.minecraft.core;
+import java.util.*;
+import net.minecraft.resources.*;
+public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<ResourceLocation, T> entries) {
+	public T getValue(ResourceLocation id) { return entries.get(id); }
+	public ResourceLocation getKey(T value) { return entries.keySet().stream().filter(k -> entries.get(k) == value).findFirst().orElse(null); }
+}

@@ -1,0 +1,3 @@
+// MC 1.21.4 stand-in
+package net.minecraft.world;
+public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,0 +1,13 @@
+// MC 1.21.4 stand-in
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+import net.minecraft.world.entity.*;
+public record AttributeSupplier(Map<String, Double> values) {
+	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
+
+	public static class Builder {
+		final Map<String, Double> values = new HashMap<>();
+		public Builder add(String attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(values); }
+	}
+}

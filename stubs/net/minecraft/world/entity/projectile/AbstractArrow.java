@@ -1,0 +1,19 @@
+// MC 1.21.4 stand-in
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+public abstract class AbstractArrow extends Entity {
+	public Entity owner;
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickup, ItemStack weapon) {
+		this(type, level);
+		this.owner = owner;
+	}
+	protected abstract ItemStack getDefaultPickupItem();
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		double rx = Math.toRadians(xRot), ry = Math.toRadians(yRot);
+		deltaMovement = new Vec3(-Math.sin(ry) * Math.cos(rx) * velocity, -Math.sin(rx) * velocity, Math.cos(ry) * Math.cos(rx) * velocity);
+	}
+}

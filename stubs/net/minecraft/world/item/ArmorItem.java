@@ -1,0 +1,6 @@
+// MC 1.21.4 stand-in
+package net.minecraft.world.item;
+import net.minecraft.world.item.equipment.*;
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, ArmorType type, Properties properties) { super(properties.durability(material.durability())); }
+}

@@ -1,0 +1,3 @@
+// MC 1.21.4 stand-in
+package net.minecraft.world.level;
+public record Explosion(double x, double y, double z, float radius) {}

@@ -1,0 +1,6 @@
+// MC 1.21.4 stand-in
+package net.minecraft.world.level;
+import net.minecraft.world.item.*;
+public interface ItemLike {
+	Item asItem();
+}

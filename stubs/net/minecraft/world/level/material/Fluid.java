@@ -1,0 +1,13 @@
+// MC 1.21.4 stand-in
+package net.minecraft.world.level.material;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.fluids.*;
+public abstract class Fluid {
+	final StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
+	protected Fluid() { createFluidStateDefinition(builder); }
+	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {}
+	public FluidState defaultFluidState() { return new FluidState(this, builder.properties); }
+	public abstract Item getBucket();
+	public abstract FluidType getFluidType();
+}

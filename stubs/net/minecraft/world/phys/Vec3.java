@@ -1,0 +1,3 @@
+// MC 1.21.4 stand-in
+package net.minecraft.world.phys;
+public record Vec3(double x, double y, double z) {}
