@@ -1,0 +1,17 @@
+package net.mcreator.declanplayzsfunmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ReinforcedGlassBlock extends Block {
+	public ReinforcedGlassBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GLASS).strength(5f, 1200f).requiresCorrectToolForDrops().noOcclusion());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}

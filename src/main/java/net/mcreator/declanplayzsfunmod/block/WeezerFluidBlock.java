@@ -1,0 +1,11 @@
+package net.mcreator.declanplayzsfunmod.block;
+
+import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WeezerFluidBlock extends LiquidBlock {
+	public WeezerFluidBlock(BlockBehaviour.Properties properties) {
+		super(DeclanplayzsFunModModFluids.WEEZER_FLUID.get(), properties.noCollission().strength(100f).noLootTable().liquid().replaceable());
+	}
+}

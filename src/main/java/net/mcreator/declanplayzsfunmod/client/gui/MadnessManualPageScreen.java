@@ -1,0 +1,17 @@
+package net.mcreator.declanplayzsfunmod.client.gui;
+
+import net.mcreator.declanplayzsfunmod.world.inventory.MadnessManualPageMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MadnessManualPageScreen extends TexturedContainerScreen<MadnessManualPageMenu> {
+	public MadnessManualPageScreen(MadnessManualPageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "madness_manual_page");
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(font, this.title, this.titleLabelX, this.titleLabelY, -12829636, false);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.declanplayzsfunmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CarbonBottleItem extends Item {
+	public CarbonBottleItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

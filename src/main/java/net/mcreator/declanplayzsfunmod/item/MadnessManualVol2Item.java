@@ -1,0 +1,18 @@
+package net.mcreator.declanplayzsfunmod.item;
+
+import net.mcreator.declanplayzsfunmod.world.inventory.MadnessManualGUI2Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+
+public class MadnessManualVol2Item extends MenuItem {
+	public MadnessManualVol2Item(Item.Properties properties) {
+		super(properties, "Madness Manual Vol. 2");
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory, FriendlyByteBuf buffer) {
+		return new MadnessManualGUI2Menu(id, inventory, buffer);
+	}
+}

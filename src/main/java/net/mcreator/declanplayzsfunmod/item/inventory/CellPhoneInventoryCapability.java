@@ -1,0 +1,11 @@
+package net.mcreator.declanplayzsfunmod.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class CellPhoneInventoryCapability extends ComponentItemHandler {
+	public CellPhoneInventoryCapability(ItemStack parent) {
+		super(parent, DataComponents.CONTAINER, 9);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.declanplayzsfunmod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class SwagMobEffect extends MobEffect {
+	public SwagMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, 0xFFD700);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.declanplayzsfunmod.procedures;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SuflurOreBlockDestroyedByExplosionProcedure {
+	/** Sulfur burns: a blasted ore sets off its own explosion, so ore blasts chain. */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level && !_level.isClientSide())
+			_level.explode(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.declanplayzsfunmod.world.inventory;
+
+import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AirBottlerGUIMenu extends ItemHandlerMenu {
+	public AirBottlerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DeclanplayzsFunModModMenus.AIR_BOTTLER_GUI.get(), id, inv, extraData, false, true);
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.declanplayzsfunmod.world.inventory;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+/** A menu on a block's or a held item's item handler, with its slots above the player's. */
+public abstract class ItemHandlerMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+	protected final IItemHandler internal;
+
+	protected ItemHandlerMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, boolean heldItem, boolean showSlots) {
+		super(type, id);
+		entity = inv.player;
+		world = entity.level();
+		BlockPos pos = extraData.readBlockPos();
+		x = pos.getX();
+		y = pos.getY();
+		z = pos.getZ();
+		internal = heldItem
+				? entity.getItemInHand(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND).getCapability(Capabilities.ItemHandler.ITEM)
+				: world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+		if (showSlots) {
+			for (int i = 0; i < internal.getSlots(); i++)
+				addSlot(new SlotItemHandler(internal, i, 8 + i * 18, 35));
+			// Inventory rows (slots 9-35) at y 84, then the hotbar (slots 0-8) at y 142.
+			for (int i = 0; i < 36; i++)
+				addSlot(new Slot(inv, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
+		}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		if (slots.isEmpty())
+			return ItemStack.EMPTY;
+		Slot slot = slots.get(index);
+		ItemStack stack = slot.getItem();
+		ItemStack copy = stack.copy();
+		int n = internal.getSlots();
+		if (index < n ? !moveItemStackTo(stack, n, slots.size(), true) : !moveItemStackTo(stack, 0, n, false))
+			return ItemStack.EMPTY;
+		// Set back, as an item's handler hands out copies of its stacks.
+		slot.set(stack);
+		return copy;
+	}
+}
