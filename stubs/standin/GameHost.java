@@ -1,10 +1,7 @@
 // NeoForge 21.4 loader stand-in
 package standin;
-import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
@@ -17,36 +14,34 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
-/** Plays the loader on a client: loads the mod that META-INF/neoforge.mods.toml names, as the game would. */
-public class GameHost implements IEventBus {
-	public static final GameHost BUS = new GameHost();
-	final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
-	static boolean loaded;
+import net.neoforged.neoforge.registries.*;
+/** Plays the loader on a client: loads the mod that META-INF/neoforge.mods.toml names, as the game would, on a mod bus. */
+public class GameHost {
+	public static IEventBus BUS;
 
-	/** Finds the @Mod class and the mod-bus subscribers beside it, builds the mod on the bus and fires the loading events in the game's order. */
 	public static synchronized void load() throws Exception {
-		if (loaded)
+		if (BUS != null)
 			return;
-		loaded = true;
+		BUS = BusBuilder.builder().build();
 		Path toml = Path.of(GameHost.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
-		String modId = Files.readString(toml).split("modId\\s*=\\s*\"")[1].split("\"")[0];
+		String modId = Files.readString(toml).split("modId=\"")[1].split("\"")[0];
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
 			classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", "")));
-		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
+		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().get();
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT) && c.getName().startsWith(mod.getPackageName()))
+			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT) && c.getName().startsWith(mod.getPackageName()))
 				BUS.register(c);
 		}
 		mod.getConstructor(IEventBus.class).newInstance(BUS);
 		for (String registry : "sound_event neoforge:fluid_type fluid mob_effect block entity_type item block_entity_type menu creative_mode_tab".split(" "))
-			BUS.post(BuiltInRegistries.get(ResourceKey.createRegistryKey(ResourceLocation.parse(registry))));
-		for (Object event : List.of(new FMLClientSetupEvent(), new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterClientExtensionsEvent()))
+			BUS.post(new RegisterEvent(BuiltInRegistries.get(ResourceKey.createRegistryKey(ResourceLocation.parse(registry)))));
+		for (Event event : List.of(new FMLClientSetupEvent(), new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterClientExtensionsEvent()))
 			BUS.post(event);
 	}
 
-	/** The creative tabs in the order the game shows them, each after the tabs it names as before it. */
+	/** The creative tabs in the game's order: each after the tabs it names as before it. */
 	public static List<ResourceLocation> tabOrder() {
 		Map<ResourceLocation, CreativeModeTab> tabs = BuiltInRegistries.CREATIVE_MODE_TAB.entries();
 		List<ResourceLocation> order = new ArrayList<>();
@@ -58,7 +53,7 @@ public class GameHost implements IEventBus {
 		return order;
 	}
 
-	/** A tab's contents as the game builds them: its own items, then what BuildCreativeModeTabContentsEvent adds. */
+	/** A tab's contents as the game builds them: its own, then what BuildCreativeModeTabContentsEvent adds. */
 	public static List<ItemStack> buildTab(ResourceLocation id, boolean hasPermissions) {
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
 		List<ItemStack> items = tab == null ? new ArrayList<>() : tab.buildContents(new CreativeModeTab.ItemDisplayParameters(hasPermissions));
@@ -73,27 +68,5 @@ public class GameHost implements IEventBus {
 		tabs.add(CreativeModeTabs.OP_BLOCKS.location());
 		for (ResourceLocation tab : tabs)
 			System.out.println("tab " + tab + ": " + buildTab(tab, true).stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem())).toList());
-	}
-
-	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, e -> listener.accept((T) e))); }
-
-	/** Subscribes the static @SubscribeEvent methods of a class. */
-	public void register(Object target) {
-		for (Method method : ((Class<?>) target).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(method.getParameterTypes()[0], e -> {
-					try {
-						method.invoke(null, e);
-					} catch (ReflectiveOperationException x) {
-						throw new IllegalStateException(x.getCause());
-					}
-				});
-	}
-
-	public <T> T post(T event) {
-		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners))
-			if (listener.getKey().isInstance(event))
-				listener.getValue().accept(event);
-		return event;
 	}
 }

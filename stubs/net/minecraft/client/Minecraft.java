@@ -1,17 +1,14 @@
 // MC 1.21.4 stand-in
 package net.minecraft.client;
-import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.world.entity.player.*;
 public class Minecraft {
-	static final Minecraft INSTANCE = new Minecraft();
+	static Minecraft INSTANCE = new Minecraft();
 	public Player player;
-	public Screen screen;
+	public AbstractContainerScreen<?> screen;
 	public static Minecraft getInstance() { return INSTANCE; }
-	public void setScreen(Screen screen) {
-		this.screen = screen;
-		screen.minecraft = this;
-		screen.font = new Font();
-		screen.init();
+	public void setScreen(AbstractContainerScreen<?> s) {
+		screen = s;
+		s.init();
 	}
 }

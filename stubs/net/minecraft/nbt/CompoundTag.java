@@ -2,5 +2,5 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag extends HashMap<String, Object> {
-	public CompoundTag getCompound(String key) { return get(key) instanceof CompoundTag tag ? tag : new CompoundTag(); }
+	public CompoundTag getCompound(String key) { return (CompoundTag) get(key); }
 }

@@ -2,9 +2,9 @@
 package net.minecraft.network;
 import io.netty.buffer.*;
 import net.minecraft.core.*;
-public record FriendlyByteBuf(ByteBuf source) {
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) { source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); return this; }
-	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
-	public FriendlyByteBuf writeByte(int value) { source.writeByte(value); return this; }
-	public byte readByte() { return source.readByte(); }
+public record FriendlyByteBuf(ByteBuf buf) {
+	public FriendlyByteBuf writeBlockPos(BlockPos p) { buf.writeInt(p.getX()).writeInt(p.getY()).writeInt(p.getZ()); return this; }
+	public BlockPos readBlockPos() { return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt()); }
+	public FriendlyByteBuf writeByte(int b) { buf.writeByte(b); return this; }
+	public byte readByte() { return buf.readByte(); }
 }

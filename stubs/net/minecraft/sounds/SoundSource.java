@@ -1,3 +1,3 @@
 // MC 1.21.4 stand-in
 package net.minecraft.sounds;
-public enum SoundSource { MASTER, RECORDS, NEUTRAL, PLAYERS }
+public enum SoundSource { PLAYERS }

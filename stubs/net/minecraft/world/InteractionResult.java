@@ -1,3 +1,3 @@
 // MC 1.21.4 stand-in
 package net.minecraft.world;
-public enum InteractionResult { SUCCESS, SUCCESS_SERVER, CONSUME, FAIL, PASS }
+public enum InteractionResult { SUCCESS, FAIL, PASS }

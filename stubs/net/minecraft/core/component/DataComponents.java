@@ -3,5 +3,5 @@ package net.minecraft.core.component;
 import java.util.*;
 import net.minecraft.world.item.*;
 public class DataComponents {
-	public static final DataComponentType<List<ItemStack>> CONTAINER = new DataComponentType<>();
+	public static DataComponentType<List<ItemStack>> CONTAINER = new DataComponentType<>();
 }

@@ -7,10 +7,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.material.*;
 public class BuiltInRegistries {
-	public static final Map<ResourceKey<?>, Registry<?>> REGISTRY = new HashMap<>();
-	public static final Registry<Fluid> FLUID = get(Registries.FLUID);
-	public static final Registry<Item> ITEM = get(Registries.ITEM);
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = get(Registries.BLOCK_ENTITY_TYPE);
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = get(Registries.CREATIVE_MODE_TAB);
+	public static Map<ResourceKey<?>, Registry<?>> REGISTRY = new LinkedHashMap<>();
+	public static Registry<Fluid> FLUID = get(Registries.FLUID);
+	public static Registry<Item> ITEM = get(Registries.ITEM);
+	public static Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = get(Registries.BLOCK_ENTITY_TYPE);
+	public static Registry<CreativeModeTab> CREATIVE_MODE_TAB = get(Registries.CREATIVE_MODE_TAB);
 	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) REGISTRY.computeIfAbsent(key, k -> new Registry<>(key, new LinkedHashMap<>())); }
 }

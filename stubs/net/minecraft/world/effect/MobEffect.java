@@ -1,7 +1,10 @@
 // MC 1.21.4 stand-in
 package net.minecraft.world.effect;
 public class MobEffect {
-	public final MobEffectCategory category;
-	public final int color;
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+	public MobEffectCategory category;
+	public int color;
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
 }

@@ -1,5 +1,5 @@
 // MC 1.21.4 stand-in
 package net.minecraft.world.effect;
 public class MobEffects {
-	public static final MobEffect SATURATION = new MobEffect(MobEffectCategory.BENEFICIAL, 16262179);
+	public static MobEffect SATURATION = new MobEffect(MobEffectCategory.BENEFICIAL, 16262179);
 }

@@ -4,12 +4,15 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
-	final EntityType<?> type;
-	final Level level;
+	EntityType<?> type;
+	Level level;
 	public double x, y, z;
 	public float xRot, yRot;
 	public Vec3 deltaMovement;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public double getX() { return x; }

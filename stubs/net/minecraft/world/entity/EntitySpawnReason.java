@@ -1,3 +1,3 @@
 // MC 1.21.4 stand-in
 package net.minecraft.world.entity;
-public enum EntitySpawnReason { MOB_SUMMONED, SPAWN_ITEM_USE }
+public enum EntitySpawnReason { MOB_SUMMONED }

@@ -4,9 +4,9 @@ import java.util.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
-	public final Map<String, Double> attributes;
+	public Map<String, Double> attributes;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = type == null ? null : Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(type), "no attributes").values();
+		attributes = type == null ? null : AttributeSupplier.DEFAULTS.get(type).values();
 	}
 }

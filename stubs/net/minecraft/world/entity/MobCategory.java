@@ -1,3 +1,3 @@
 // MC 1.21.4 stand-in
 package net.minecraft.world.entity;
-public enum MobCategory { MONSTER, CREATURE, MISC }
+public enum MobCategory { CREATURE, MISC }

@@ -3,9 +3,9 @@ package net.minecraft.world.food;
 public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
 		int nutrition;
-		float saturationModifier;
+		float saturation;
 		public Builder nutrition(int n) { nutrition = n; return this; }
-		public Builder saturationModifier(float f) { saturationModifier = f; return this; }
-		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2); }
+		public Builder saturationModifier(float f) { saturation = nutrition * f * 2; return this; }
+		public FoodProperties build() { return new FoodProperties(nutrition, saturation); }
 	}
 }

@@ -4,26 +4,24 @@ import java.util.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-	final MenuType<?> menuType;
-	public final List<Slot> slots = new ArrayList<>();
-	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; }
-	public MenuType<?> getType() { return menuType; }
-	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
-	public abstract ItemStack quickMoveStack(Player player, int index);
-	public abstract boolean stillValid(Player player);
-	/** Fills matching stacks first, then empty slots that take it. */
+	MenuType<?> type;
+	public List<Slot> slots = new ArrayList<>();
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+	public MenuType<?> getType() { return type; }
+	protected Slot addSlot(Slot slot) {
+		slots.add(slot);
+		return slot;
+	}
+	public abstract ItemStack quickMoveStack(Player p, int index);
+	public abstract boolean stillValid(Player p);
+	/** Moves the stack into the empty slots in the range that take it. */
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
 		int before = stack.getCount();
-		for (int pass = 0; pass < 2; pass++)
-			for (int n = start; n < end; n++) {
-				Slot slot = slots.get(reverse ? end - 1 - n + start : n);
-				ItemStack there = slot.getItem();
-				int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - there.getCount());
-				if (moved > 0 && (pass == 0 ? ItemStack.isSameItemSameComponents(stack, there) : there.isEmpty() && slot.mayPlace(stack))) {
-					slot.set(stack.copyWithCount(there.getCount() + moved));
-					stack.shrink(moved);
-				}
-			}
+		for (int i = start; i < end; i++) {
+			Slot slot = slots.get(reverse ? end - 1 - i + start : i);
+			if (!stack.isEmpty() && slot.getItem().isEmpty() && slot.mayPlace(stack))
+				slot.set(stack.split(stack.getCount()));
+		}
 		return stack.getCount() < before;
 	}
 }

@@ -1,8 +1,4 @@
 // MC 1.21.4 stand-in
 package net.minecraft.world.inventory;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.network.*;
 import net.neoforged.neoforge.network.*;
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
-	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) { return factory.create(id, inventory, extraData); }
-}
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {}

@@ -2,9 +2,9 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	private final Block block;
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
+	Block block;
+	public BlockItem(Block block, Properties p) {
+		super(p);
 		BY_BLOCK.put(this.block = block, this);
 	}
 	public String getDescriptionId() { return block.getDescriptionId(); }

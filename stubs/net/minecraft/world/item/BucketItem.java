@@ -2,9 +2,9 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
-	public final Fluid content;
-	public BucketItem(Fluid content, Properties properties) {
-		super(properties);
+	public Fluid content;
+	public BucketItem(Fluid content, Properties p) {
+		super(p);
 		this.content = content;
 	}
 }

@@ -8,30 +8,26 @@ import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	public Component title;
 	public List<ResourceLocation> tabsBefore = List.of();
-	DisplayItemsGenerator displayItems;
+	DisplayItemsGenerator generator;
 	public static Builder builder() { return new Builder(); }
-	public List<ItemStack> buildContents(ItemDisplayParameters parameters) {
+	public List<ItemStack> buildContents(ItemDisplayParameters params) {
 		List<ItemStack> items = new ArrayList<>();
-		displayItems.accept(parameters, items::add);
+		generator.accept(params, items::add);
 		return items;
 	}
-
 	public record ItemDisplayParameters(boolean hasPermissions) {}
-
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
+		void accept(ItemDisplayParameters params, Output out);
 	}
-
 	public interface Output {
 		void accept(ItemStack stack);
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
-
 	public static class Builder {
-		final CreativeModeTab tab = new CreativeModeTab();
+		CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component title) { tab.title = title; return this; }
 		public Builder icon(Supplier<ItemStack> icon) { return this; }
-		public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItems = generator; return this; }
+		public Builder displayItems(DisplayItemsGenerator g) { tab.generator = g; return this; }
 		public Builder withTabsBefore(ResourceLocation... tabs) { tab.tabsBefore = List.of(tabs); return this; }
 		public CreativeModeTab build() { return tab; }
 	}

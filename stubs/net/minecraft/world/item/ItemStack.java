@@ -4,13 +4,16 @@ import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.*;
-public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-	private final Item item;
-	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
-	private int count;
+public class ItemStack {
+	public static ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+	Item item;
+	Map<DataComponentType<?>, Object> components = new HashMap<>();
+	int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
+	public ItemStack(ItemLike item, int count) {
+		this.item = item.asItem();
+		this.count = count;
+	}
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean is(Item item) { return getItem() == item; }
@@ -31,5 +34,5 @@ public final class ItemStack {
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.components.equals(b.components); }
 	public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
 	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
-	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
+	public <T> T getCapability(ItemCapability<T, Void> cap) { return cap.getCapability(this, null); }
 }

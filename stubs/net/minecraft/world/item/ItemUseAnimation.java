@@ -1,3 +1,3 @@
 // MC 1.21.4 stand-in
 package net.minecraft.world.item;
-public enum ItemUseAnimation { NONE, EAT, DRINK }
+public enum ItemUseAnimation { NONE, DRINK }

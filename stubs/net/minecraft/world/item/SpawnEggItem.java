@@ -2,9 +2,9 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {
-	public final EntityType<?> type;
-	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) {
-		super(properties);
+	public EntityType<?> type;
+	public SpawnEggItem(EntityType<? extends Mob> type, Properties p) {
+		super(p);
 		this.type = type;
 	}
 }

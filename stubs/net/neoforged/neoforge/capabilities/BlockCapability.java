@@ -4,6 +4,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.level.block.entity.*;
 public class BlockCapability<T, C> {
-	final Map<BlockEntityType<?>, BiFunction<BlockEntity, C, T>> providers = new HashMap<>();
-	public T getCapability(BlockEntity entity, C context) { return entity == null || !providers.containsKey(entity.getType()) ? null : providers.get(entity.getType()).apply(entity, context); }
+	Map<BlockEntityType<?>, BiFunction<BlockEntity, C, T>> providers = new HashMap<>();
+	public T getCapability(BlockEntity e, C context) { return e == null ? null : providers.get(e.getType()).apply(e, context); }
 }

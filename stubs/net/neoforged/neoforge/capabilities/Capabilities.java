@@ -1,9 +1,9 @@
 // NeoForge 21.4 stand-in
 package net.neoforged.neoforge.capabilities;
 import net.neoforged.neoforge.items.*;
-public final class Capabilities {
-	public static final class ItemHandler {
-		public static final BlockCapability<IItemHandler, Object> BLOCK = new BlockCapability<>();
-		public static final ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>();
+public class Capabilities {
+	public static class ItemHandler {
+		public static BlockCapability<IItemHandler, Object> BLOCK = new BlockCapability<>();
+		public static ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>();
 	}
 }

@@ -4,6 +4,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.item.*;
 public class ItemCapability<T, C> {
-	final Map<Item, BiFunction<ItemStack, C, T>> providers = new HashMap<>();
-	public T getCapability(ItemStack stack, C context) { return providers.containsKey(stack.getItem()) ? providers.get(stack.getItem()).apply(stack, context) : null; }
+	Map<Item, BiFunction<ItemStack, C, T>> providers = new HashMap<>();
+	public T getCapability(ItemStack stack, C context) { return providers.get(stack.getItem()).apply(stack, context); }
 }

@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.item.*;
 public class ComponentItemHandler extends ItemStackHandler {
-	final ItemStack parent;
-	final DataComponentType<List<ItemStack>> component;
+	ItemStack parent;
+	DataComponentType<List<ItemStack>> component;
 	public ComponentItemHandler(ItemStack parent, DataComponentType<List<ItemStack>> component, int size) {
 		super(size);
 		this.parent = parent;

@@ -5,7 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 public class ItemStackHandler implements IItemHandler {
-	protected final List<ItemStack> stacks;
+	protected List<ItemStack> stacks;
 	public ItemStackHandler(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)); }
 	public int getSlots() { return stacks.size(); }
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
@@ -16,12 +16,12 @@ public class ItemStackHandler implements IItemHandler {
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack there = getStackInSlot(slot);
-		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - there.getCount());
-		if (moved <= 0 || !isItemValid(slot, stack) || !there.isEmpty() && !ItemStack.isSameItemSameComponents(stack, there))
+		int n = Math.min(stack.getCount(), stack.getMaxStackSize() - there.getCount());
+		if (n <= 0 || !isItemValid(slot, stack) || !there.isEmpty() && !ItemStack.isSameItemSameComponents(stack, there))
 			return stack;
 		if (!simulate)
-			setStackInSlot(slot, stack.copyWithCount(there.getCount() + moved));
-		return stack.copyWithCount(stack.getCount() - moved);
+			setStackInSlot(slot, stack.copyWithCount(there.getCount() + n));
+		return stack.copyWithCount(stack.getCount() - n);
 	}
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack there = getStackInSlot(slot), taken = there.copyWithCount(Math.min(amount, there.getCount()));
@@ -30,10 +30,10 @@ public class ItemStackHandler implements IItemHandler {
 		return taken;
 	}
 	protected void onContentsChanged(int slot) {}
-	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
+	public CompoundTag serializeNBT(HolderLookup.Provider registries) {
 		CompoundTag tag = new CompoundTag();
 		tag.put("Items", List.copyOf(stacks));
 		return tag;
 	}
-	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag tag) { Collections.copy(stacks, (List<ItemStack>) tag.get("Items")); }
+	public void deserializeNBT(HolderLookup.Provider registries, CompoundTag tag) { Collections.copy(stacks, (List<ItemStack>) tag.get("Items")); }
 }

@@ -3,9 +3,9 @@ package net.neoforged.neoforge.items;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 public class SlotItemHandler extends Slot {
-	public final IItemHandler handler;
-	public SlotItemHandler(IItemHandler handler, int index, int x, int y) {
-		super(null, index, x, y);
+	public IItemHandler handler;
+	public SlotItemHandler(IItemHandler handler, int slot, int x, int y) {
+		super(null, slot, x, y);
 		this.handler = handler;
 	}
 	public ItemStack getItem() { return handler.getStackInSlot(slot); }

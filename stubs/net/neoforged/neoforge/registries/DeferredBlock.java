@@ -1,7 +1,4 @@
 // NeoForge 21.4 stand-in
 package net.neoforged.neoforge.registries;
-import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	DeferredBlock(ResourceKey<Block> key) { super(key); }
-}
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {}

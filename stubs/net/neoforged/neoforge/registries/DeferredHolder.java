@@ -5,13 +5,17 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	final ResourceKey<R> key;
-	DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registry, ResourceLocation id) { return new DeferredHolder<>(ResourceKey.create(registry, id)); }
+	ResourceKey<R> key;
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registry, ResourceLocation id) {
+		DeferredHolder<R, T> holder = new DeferredHolder<>();
+		holder.key = ResourceKey.create(registry, id);
+		return holder;
+	}
+	/** As in the game, this throws until the register event of its registry has run. */
 	public T get() {
-		Object value = BuiltInRegistries.get(ResourceKey.createRegistryKey(key.registry())).entries().get(key.location());
+		Object value = BuiltInRegistries.get(ResourceKey.createRegistryKey(key.registry())).getValue(key.location());
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key.location());
+			throw new NullPointerException("Trying to access unbound value: " + getId());
 		return (T) value;
 	}
 	public ResourceLocation getId() { return key.location(); }

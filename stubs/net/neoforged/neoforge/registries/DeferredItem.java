@@ -1,9 +1,7 @@
 // NeoForge 21.4 stand-in
 package net.neoforged.neoforge.registries;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
-	DeferredItem(ResourceKey<Item> key) { super(key); }
 	public Item asItem() { return get(); }
 }

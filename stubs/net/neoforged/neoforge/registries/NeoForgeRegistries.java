@@ -5,5 +5,5 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.fluids.*;
 public class NeoForgeRegistries {
-	public static final Registry<FluidType> FLUID_TYPES = BuiltInRegistries.get(ResourceKey.createRegistryKey(ResourceLocation.parse("neoforge:fluid_type")));
+	public static Registry<FluidType> FLUID_TYPES = BuiltInRegistries.get(ResourceKey.createRegistryKey(ResourceLocation.parse("neoforge:fluid_type")));
 }

@@ -1,17 +1,8 @@
 package net.mcreator.declanplayzsfunmod;
 
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModBlockEntities;
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModBlocks;
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModEntities;
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModFluidTypes;
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModFluids;
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModItems;
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModMenus;
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModMobEffects;
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModSounds;
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.declanplayzsfunmod.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("declanplayzs_fun_mod")
 public class DeclanplayzsFunMod {

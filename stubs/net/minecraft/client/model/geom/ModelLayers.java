@@ -1,5 +1,5 @@
 // MC 1.21.4 stand-in
 package net.minecraft.client.model.geom;
 public class ModelLayers {
-	public static final String PLAYER = "minecraft:player#main";
+	public static String PLAYER = "minecraft:player#main";
 }

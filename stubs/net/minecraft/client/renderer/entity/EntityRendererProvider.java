@@ -2,8 +2,7 @@
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
-	Object create(Context context);
-
+	Object create(Context c);
 	class Context {
 		public Object bakeLayer(String layer) { return layer; }
 	}

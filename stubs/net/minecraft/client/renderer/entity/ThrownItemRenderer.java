@@ -3,5 +3,5 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
+	public ThrownItemRenderer(EntityRendererProvider.Context c) {}
 }

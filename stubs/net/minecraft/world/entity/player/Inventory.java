@@ -3,8 +3,8 @@ package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.item.*;
 public class Inventory {
-	public final Player player;
-	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(37, ItemStack.EMPTY));
+	public Player player;
+	public List<ItemStack> items = new ArrayList<>(Collections.nCopies(37, ItemStack.EMPTY));
 	public Inventory(Player player) { this.player = player; }
 	public ItemStack getItem(int slot) { return items.get(slot); }
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }

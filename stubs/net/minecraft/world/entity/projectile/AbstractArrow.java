@@ -12,8 +12,8 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = owner;
 	}
 	protected abstract ItemStack getDefaultPickupItem();
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double rx = Math.toRadians(xRot), ry = Math.toRadians(yRot);
-		deltaMovement = new Vec3(-Math.sin(ry) * Math.cos(rx) * velocity, -Math.sin(rx) * velocity, Math.cos(ry) * Math.cos(rx) * velocity);
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float speed, float spread) {
+		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
+		deltaMovement = new Vec3(-Math.sin(y) * Math.cos(x) * speed, -Math.sin(x) * speed, Math.cos(y) * Math.cos(x) * speed);
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.item.equipment;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public interface EquipmentAssets {
-	ResourceKey<Registry<Object>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset"));
+	ResourceKey<Registry<Object>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.parse("equipment_asset"));
 }

@@ -7,9 +7,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	public Block(Properties properties) { super(properties); }
+	public Block(Properties p) { super(p); }
 	public BlockState defaultBlockState() { return new BlockState(this); }
-	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
 	public String getDescriptionId() { return "block." + properties.id.location().toString().replace(':', '.'); }
 	public Component getName() { return Component.translatable(getDescriptionId()); }
 	public void wasExploded(ServerLevel level, BlockPos pos, Explosion explosion) {}

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.effect.*;
 public class FlowerBlock extends Block {
-	public FlowerBlock(MobEffect effect, float seconds, Properties properties) { super(properties); }
+	public FlowerBlock(MobEffect effect, float seconds, Properties p) { super(p); }
 }

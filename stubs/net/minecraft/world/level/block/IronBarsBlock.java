@@ -1,5 +1,5 @@
 // MC 1.21.4 stand-in
 package net.minecraft.world.level.block;
 public class IronBarsBlock extends Block {
-	public IronBarsBlock(Properties properties) { super(properties); }
+	public IronBarsBlock(Properties p) { super(p); }
 }

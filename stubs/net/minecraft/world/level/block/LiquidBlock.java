@@ -2,9 +2,9 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
-	public final FlowingFluid fluid;
-	public LiquidBlock(FlowingFluid fluid, Properties properties) {
-		super(properties);
+	public FlowingFluid fluid;
+	public LiquidBlock(FlowingFluid fluid, Properties p) {
+		super(p);
 		this.fluid = fluid;
 	}
 }

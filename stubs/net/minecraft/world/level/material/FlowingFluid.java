@@ -2,7 +2,7 @@
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.StateDefinition.*;
 public abstract class FlowingFluid extends Fluid {
-	public static final Property<Integer> LEVEL = new Property<>("level", 1);
+	public static Property<Integer> LEVEL = new Property<>("level", 1);
 	public abstract Fluid getFlowing();
 	public abstract Fluid getSource();
 	public abstract int getAmount(FluidState state);

@@ -4,10 +4,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.fluids.*;
 public abstract class Fluid {
-	final StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
-	protected Fluid() { createFluidStateDefinition(builder); }
+	StateDefinition.Builder<Fluid, FluidState> states = new StateDefinition.Builder<>();
+	protected Fluid() { createFluidStateDefinition(states); }
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {}
-	public FluidState defaultFluidState() { return new FluidState(this, builder.properties); }
+	public FluidState defaultFluidState() { return new FluidState(this, states.properties); }
 	public abstract Item getBucket();
 	public abstract FluidType getFluidType();
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.StateDefinition.*;
 public record FluidState(Fluid getType, List<Property<?>> properties) {
 	public <T> T getValue(Property<T> property) {
 		if (!properties.contains(property))
-			throw new IllegalArgumentException("Cannot get property " + property.name() + " as it does not exist in " + getType);
+			throw new IllegalArgumentException("Cannot get property " + property.name() + " of " + getType);
 		return property.first();
 	}
 }

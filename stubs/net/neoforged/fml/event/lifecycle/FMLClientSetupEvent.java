@@ -1,3 +1,4 @@
 // NeoForge 21.4 stand-in
 package net.neoforged.fml.event.lifecycle;
-public class FMLClientSetupEvent {}
+import net.neoforged.bus.api.*;
+public class FMLClientSetupEvent extends Event {}

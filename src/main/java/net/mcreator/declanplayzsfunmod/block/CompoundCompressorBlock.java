@@ -1,18 +1,15 @@
 package net.mcreator.declanplayzsfunmod.block;
 
-import net.mcreator.declanplayzsfunmod.block.entity.CompoundCompressorBlockEntity;
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModBlockEntities;
-import net.mcreator.declanplayzsfunmod.world.inventory.CompoundCompressorGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.declanplayzsfunmod.block.entity.*;
+import net.mcreator.declanplayzsfunmod.init.*;
+import net.mcreator.declanplayzsfunmod.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class CompoundCompressorBlock extends MachineBlock {
 	public CompoundCompressorBlock(BlockBehaviour.Properties properties) {

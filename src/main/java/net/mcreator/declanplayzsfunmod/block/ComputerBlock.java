@@ -1,13 +1,12 @@
 package net.mcreator.declanplayzsfunmod.block;
 
-import net.mcreator.declanplayzsfunmod.block.entity.ComputerBlockEntity;
-import net.mcreator.declanplayzsfunmod.world.inventory.ComputerGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.declanplayzsfunmod.block.entity.*;
+import net.mcreator.declanplayzsfunmod.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ComputerBlock extends MachineBlock {
 	public ComputerBlock(BlockBehaviour.Properties properties) {

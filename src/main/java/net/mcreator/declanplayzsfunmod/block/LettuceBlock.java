@@ -1,9 +1,8 @@
 package net.mcreator.declanplayzsfunmod.block;
 
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class LettuceBlock extends FlowerBlock {
 	public LettuceBlock(BlockBehaviour.Properties properties) {

@@ -1,9 +1,7 @@
 package net.mcreator.declanplayzsfunmod.block;
 
-import net.minecraft.world.level.block.IronBarsBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class StoneChainBlock extends IronBarsBlock {
 	public StoneChainBlock(BlockBehaviour.Properties properties) {

@@ -1,8 +1,8 @@
 package net.mcreator.declanplayzsfunmod.block;
 
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.declanplayzsfunmod.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class WeezerFluidBlock extends LiquidBlock {
 	public WeezerFluidBlock(BlockBehaviour.Properties properties) {

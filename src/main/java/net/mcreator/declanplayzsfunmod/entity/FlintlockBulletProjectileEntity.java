@@ -1,12 +1,10 @@
 package net.mcreator.declanplayzsfunmod.entity;
 
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.declanplayzsfunmod.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class FlintlockBulletProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public FlintlockBulletProjectileEntity(EntityType<? extends FlintlockBulletProjectileEntity> type, Level world) {

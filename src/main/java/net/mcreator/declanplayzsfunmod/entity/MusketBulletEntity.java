@@ -1,8 +1,7 @@
 package net.mcreator.declanplayzsfunmod.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class MusketBulletEntity extends FlintlockBulletProjectileEntity {
 	public MusketBulletEntity(EntityType<? extends MusketBulletEntity> type, Level world) {

@@ -1,14 +1,10 @@
 package net.mcreator.declanplayzsfunmod.fluid;
 
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModBlocks;
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModFluidTypes;
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModFluids;
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.mcreator.declanplayzsfunmod.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.neoforge.fluids.*;
 
 public abstract class WeezerFluidFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> DeclanplayzsFunModModFluidTypes.WEEZER_FLUID_TYPE.get(), () -> DeclanplayzsFunModModFluids.WEEZER_FLUID.get(),

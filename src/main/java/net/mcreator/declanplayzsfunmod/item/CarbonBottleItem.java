@@ -1,7 +1,6 @@
 package net.mcreator.declanplayzsfunmod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class CarbonBottleItem extends Item {
 	public CarbonBottleItem(Item.Properties properties) {

@@ -1,26 +1,19 @@
 package net.mcreator.declanplayzsfunmod.item;
 
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModItems;
-import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.item.equipment.EquipmentAssets;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
+import net.mcreator.declanplayzsfunmod.init.*;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.equipment.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.registries.*;
 
-/** Familiar scarf: a light chestplate. */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class FamiliarScarfItem extends ArmorItem {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.CHESTPLATE, 3), 15,

@@ -1,18 +1,13 @@
 package net.mcreator.declanplayzsfunmod.item;
 
-import net.mcreator.declanplayzsfunmod.entity.FlintlockBulletProjectileEntity;
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModEntities;
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.mcreator.declanplayzsfunmod.entity.*;
+import net.mcreator.declanplayzsfunmod.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-/** Fires a flintlock bullet from the inventory (free in creative). */
 public class FlintlockPistolItem extends Item {
 	public FlintlockPistolItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.COMMON).stacksTo(1));

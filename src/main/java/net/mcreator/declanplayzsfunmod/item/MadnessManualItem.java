@@ -1,10 +1,10 @@
 package net.mcreator.declanplayzsfunmod.item;
 
-import net.mcreator.declanplayzsfunmod.world.inventory.MadnessManualPageMenu;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
+import net.mcreator.declanplayzsfunmod.world.inventory.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class MadnessManualItem extends MenuItem {
 	public MadnessManualItem(Item.Properties properties) {

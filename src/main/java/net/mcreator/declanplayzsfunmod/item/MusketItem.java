@@ -1,15 +1,13 @@
 package net.mcreator.declanplayzsfunmod.item;
 
-import net.mcreator.declanplayzsfunmod.entity.MusketBulletEntity;
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModEntities;
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModSounds;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.mcreator.declanplayzsfunmod.entity.*;
+import net.mcreator.declanplayzsfunmod.init.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-/** The pistol's rules, with a musket bullet and a firing sound. */
 public class MusketItem extends FlintlockPistolItem {
 	public MusketItem(Item.Properties properties) {
 		super(properties);

@@ -1,16 +1,13 @@
 package net.mcreator.declanplayzsfunmod.item;
 
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModEntities;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.mcreator.declanplayzsfunmod.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-/** Summons Rivers Cuomo at the player. */
 public class WeezerSummonerItem extends Item {
 	public WeezerSummonerItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.COMMON).stacksTo(1));

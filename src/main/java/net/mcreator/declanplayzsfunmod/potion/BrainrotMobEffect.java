@@ -1,7 +1,6 @@
 package net.mcreator.declanplayzsfunmod.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class BrainrotMobEffect extends MobEffect {
 	public BrainrotMobEffect() {

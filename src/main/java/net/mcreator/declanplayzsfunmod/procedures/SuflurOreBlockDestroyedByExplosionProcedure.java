@@ -1,7 +1,6 @@
 package net.mcreator.declanplayzsfunmod.procedures;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 
 public class SuflurOreBlockDestroyedByExplosionProcedure {
 	/** Sulfur burns: a blasted ore sets off its own explosion, so ore blasts chain. */

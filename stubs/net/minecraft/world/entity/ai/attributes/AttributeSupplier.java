@@ -3,10 +3,9 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.*;
 public record AttributeSupplier(Map<String, Double> values) {
-	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
-
+	public static Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
 	public static class Builder {
-		final Map<String, Double> values = new HashMap<>();
+		Map<String, Double> values = new HashMap<>();
 		public Builder add(String attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(values); }
 	}

@@ -1,5 +1,5 @@
 // MC 1.21.4 stand-in
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
-	public static final String MAX_HEALTH = "max_health", MOVEMENT_SPEED = "movement_speed", ATTACK_DAMAGE = "attack_damage";
+	public static String MAX_HEALTH = "max_health", MOVEMENT_SPEED = "movement_speed", ATTACK_DAMAGE = "attack_damage";
 }

@@ -8,11 +8,10 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
-	public final Properties properties;
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
+	public Properties properties;
+	protected BlockBehaviour(Properties p) { properties = p; }
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player p, BlockHitResult hit) { return InteractionResult.PASS; }
 	protected int getLightBlock(BlockState state) { return 0; }
-
 	public interface StatePredicate {
 		boolean test(BlockState state, LevelAccessor level, BlockPos pos);
 	}
@@ -21,16 +20,16 @@ public abstract class BlockBehaviour {
 		public float explosionResistance;
 		public static Properties of() { return new Properties(); }
 		public Properties setId(ResourceKey<Block> key) { id = key; return this; }
-		public Properties strength(float time, float resistance) { explosionResistance = resistance; return this; }
+		public Properties strength(float hardness, float resistance) { explosionResistance = resistance; return this; }
 		public Properties strength(float strength) { return strength(strength, strength); }
 		public Properties instabreak() { return strength(0); }
-		public Properties sound(SoundType type) { return this; }
+		public Properties sound(SoundType s) { return this; }
 		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties noCollission() { return this; }
 		public Properties noOcclusion() { return this; }
 		public Properties noLootTable() { return this; }
 		public Properties liquid() { return this; }
 		public Properties replaceable() { return this; }
-		public Properties isRedstoneConductor(StatePredicate predicate) { return this; }
+		public Properties isRedstoneConductor(StatePredicate p) { return this; }
 	}
 }

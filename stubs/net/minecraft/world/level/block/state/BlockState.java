@@ -6,5 +6,5 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 public record BlockState(Block getBlock) {
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return getBlock.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
+	public InteractionResult useWithoutItem(Level level, Player p, BlockHitResult hit) { return getBlock.useWithoutItem(this, level, hit.getBlockPos(), p, hit); }
 }

@@ -2,14 +2,15 @@
 package net.neoforged.neoforge.client.extensions.common;
 import java.util.*;
 import net.minecraft.world.level.*;
-public class RegisterClientExtensionsEvent {
-	public static final Map<Object, Object> EXTENSIONS = new HashMap<>();
-	public void registerItem(IClientItemExtensions extensions, ItemLike... items) {
+import net.neoforged.bus.api.*;
+public class RegisterClientExtensionsEvent extends Event {
+	public static Map<Object, Object> EXTENSIONS = new HashMap<>();
+	public void registerItem(IClientItemExtensions ext, ItemLike... items) {
 		for (ItemLike item : items)
-			EXTENSIONS.put(item, extensions);
+			EXTENSIONS.put(item, ext);
 	}
-	public void registerFluidType(IClientFluidTypeExtensions extensions, Object... types) {
+	public void registerFluidType(IClientFluidTypeExtensions ext, Object... types) {
 		for (Object type : types)
-			EXTENSIONS.put(type, extensions);
+			EXTENSIONS.put(type, ext);
 	}
 }

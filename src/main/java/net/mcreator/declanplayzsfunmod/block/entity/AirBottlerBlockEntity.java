@@ -1,8 +1,8 @@
 package net.mcreator.declanplayzsfunmod.block.entity;
 
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.declanplayzsfunmod.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public class AirBottlerBlockEntity extends MachineBlockEntity {
 	public AirBottlerBlockEntity(BlockPos pos, BlockState state) {

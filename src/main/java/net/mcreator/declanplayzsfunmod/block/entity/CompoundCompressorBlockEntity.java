@@ -1,13 +1,11 @@
 package net.mcreator.declanplayzsfunmod.block.entity;
 
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModBlockEntities;
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.items.ItemStackHandler;
+import net.mcreator.declanplayzsfunmod.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.items.*;
 
 public class CompoundCompressorBlockEntity extends MachineBlockEntity {
 	public CompoundCompressorBlockEntity(BlockPos pos, BlockState state) {

@@ -1,8 +1,8 @@
 package net.mcreator.declanplayzsfunmod.block.entity;
 
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.declanplayzsfunmod.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SuperSmelterBlockEntity extends MachineBlockEntity {
 	public SuperSmelterBlockEntity(BlockPos pos, BlockState state) {

@@ -1,8 +1,8 @@
 package net.mcreator.declanplayzsfunmod.client.gui;
 
-import net.mcreator.declanplayzsfunmod.world.inventory.CompoundCompressorGUIMenu;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.declanplayzsfunmod.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class CompoundCompressorGUIScreen extends TexturedContainerScreen<CompoundCompressorGUIMenu> {
 	public CompoundCompressorGUIScreen(CompoundCompressorGUIMenu container, Inventory inventory, Component text) {

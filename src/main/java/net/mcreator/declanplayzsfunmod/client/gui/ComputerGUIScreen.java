@@ -1,8 +1,8 @@
 package net.mcreator.declanplayzsfunmod.client.gui;
 
-import net.mcreator.declanplayzsfunmod.world.inventory.ComputerGUIMenu;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.declanplayzsfunmod.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class ComputerGUIScreen extends TexturedContainerScreen<ComputerGUIMenu> {
 	public ComputerGUIScreen(ComputerGUIMenu container, Inventory inventory, Component text) {

@@ -1,9 +1,9 @@
 package net.mcreator.declanplayzsfunmod.client.gui;
 
-import net.mcreator.declanplayzsfunmod.world.inventory.MadnessManualPageMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.declanplayzsfunmod.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class MadnessManualPageScreen extends TexturedContainerScreen<MadnessManualPageMenu> {
 	public MadnessManualPageScreen(MadnessManualPageMenu container, Inventory inventory, Component text) {

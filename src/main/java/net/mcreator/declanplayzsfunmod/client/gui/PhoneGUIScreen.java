@@ -1,8 +1,8 @@
 package net.mcreator.declanplayzsfunmod.client.gui;
 
-import net.mcreator.declanplayzsfunmod.world.inventory.PhoneGUIMenu;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.declanplayzsfunmod.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class PhoneGUIScreen extends TexturedContainerScreen<PhoneGUIMenu> {
 	public PhoneGUIScreen(PhoneGUIMenu container, Inventory inventory, Component text) {

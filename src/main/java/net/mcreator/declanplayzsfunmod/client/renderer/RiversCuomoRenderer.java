@@ -1,12 +1,11 @@
 package net.mcreator.declanplayzsfunmod.client.renderer;
 
-import net.mcreator.declanplayzsfunmod.entity.RiversCuomoEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.declanplayzsfunmod.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class RiversCuomoRenderer extends HumanoidMobRenderer<RiversCuomoEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	public RiversCuomoRenderer(EntityRendererProvider.Context context) {

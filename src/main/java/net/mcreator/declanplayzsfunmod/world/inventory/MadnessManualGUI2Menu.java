@@ -1,10 +1,10 @@
 package net.mcreator.declanplayzsfunmod.world.inventory;
 
-import java.util.HashMap;
+import java.util.*;
 
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.declanplayzsfunmod.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class MadnessManualGUI2Menu extends ItemHandlerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

@@ -1,8 +1,8 @@
 package net.mcreator.declanplayzsfunmod.world.inventory;
 
-import net.mcreator.declanplayzsfunmod.init.DeclanplayzsFunModModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.declanplayzsfunmod.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class MadnessManualPageMenu extends ItemHandlerMenu {
 	public MadnessManualPageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

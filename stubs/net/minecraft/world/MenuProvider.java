@@ -1,7 +1,0 @@
-// MC 1.21.4 stand-in
-package net.minecraft.world;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.inventory.*;
-public interface MenuProvider extends MenuConstructor {
-	Component getDisplayName();
-}

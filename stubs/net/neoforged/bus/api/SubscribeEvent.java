@@ -1,5 +1,0 @@
-// NeoForge 21.4 stand-in
-package net.neoforged.bus.api;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)
-public @interface SubscribeEvent {}
