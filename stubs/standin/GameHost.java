@@ -67,6 +67,6 @@ public class GameHost {
 		List<ResourceLocation> tabs = tabOrder();
 		tabs.add(CreativeModeTabs.OP_BLOCKS.location());
 		for (ResourceLocation tab : tabs)
-			System.out.println("tab " + tab + ": " + buildTab(tab, true).stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem())).toList());
+			System.out.println("tab " + tab + ": " + buildTab(tab, true).stream().map(s -> s.getItem().getDescriptionId()).toList());
 	}
 }

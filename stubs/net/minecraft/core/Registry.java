@@ -4,5 +4,4 @@ import java.util.*;
 import net.minecraft.resources.*;
 public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<ResourceLocation, T> entries) {
 	public T getValue(ResourceLocation id) { return entries.get(id); }
-	public ResourceLocation getKey(T value) { return entries.keySet().stream().filter(k -> entries.get(k) == value).findFirst().get(); }
 }

@@ -1,7 +1,5 @@
 // MC 1.21.4 stand-in
 package net.minecraft.core.component;
-import java.util.*;
-import net.minecraft.world.item.*;
 public class DataComponents {
-	public static DataComponentType<List<ItemStack>> CONTAINER = new DataComponentType<>();
+	public static Object CONTAINER = "container";
 }

@@ -14,14 +14,13 @@ public abstract class AbstractContainerMenu {
 	}
 	public abstract ItemStack quickMoveStack(Player p, int index);
 	public abstract boolean stillValid(Player p);
-	/** Moves the stack into the empty slots in the range that take it. */
+	/** Puts the stack in the first empty slot of the range that takes it. */
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
-		int before = stack.getCount();
-		for (int i = start; i < end; i++) {
-			Slot slot = slots.get(reverse ? end - 1 - i + start : i);
-			if (!stack.isEmpty() && slot.getItem().isEmpty() && slot.mayPlace(stack))
+		for (Slot slot : slots.subList(start, end))
+			if (slot.getItem().isEmpty() && slot.mayPlace(stack)) {
 				slot.set(stack.split(stack.getCount()));
-		}
-		return stack.getCount() < before;
+				return true;
+			}
+		return false;
 	}
 }

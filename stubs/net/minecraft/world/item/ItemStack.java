@@ -1,13 +1,12 @@
 // MC 1.21.4 stand-in
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.core.component.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.*;
 public class ItemStack {
 	public static ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	Item item;
-	Map<DataComponentType<?>, Object> components = new HashMap<>();
+	Map<Object, Object> components = new HashMap<>();
 	int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) {
@@ -32,7 +31,7 @@ public class ItemStack {
 		return part;
 	}
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.components.equals(b.components); }
-	public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
-	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
+	public Object get(Object type) { return components.get(type); }
+	public void set(Object type, Object value) { components.put(type, value); }
 	public <T> T getCapability(ItemCapability<T, Void> cap) { return cap.getCapability(this, null); }
 }

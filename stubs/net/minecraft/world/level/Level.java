@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.capabilities.*;
-/** A world kept in plain collections: blocks, block entities, entities, explosions and sounds. */
+/** A world in plain collections. */
 public abstract class Level implements LevelAccessor {
 	public boolean isClientSide;
 	public Map<BlockPos, BlockState> blocks = new HashMap<>();

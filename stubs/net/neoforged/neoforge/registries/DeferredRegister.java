@@ -27,7 +27,6 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return add(new DeferredHolder<>(), name, sup); }
-	/** Until this is called nothing here exists: the entries are made when their registry's event fires. */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, e -> entries.forEach((id, sup) -> {
 			if (e.registry.key() == registry)

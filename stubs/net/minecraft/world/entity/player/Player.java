@@ -11,7 +11,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-/** A single-player game's one player: on the server, and the client's local player too. */
+/** The one player of a single-player game, on the server and as the client's local player. */
 public abstract class Player extends LivingEntity {
 	Inventory inventory = new Inventory(this);
 	Abilities abilities = new Abilities();

@@ -3,7 +3,6 @@ package net.mcreator.declanplayzsfunmod.item;
 import java.util.*;
 
 import net.mcreator.declanplayzsfunmod.init.*;
-import net.minecraft.client.resources.model.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.tags.*;
@@ -23,12 +22,7 @@ public abstract class FamiliarArmourItem extends ArmorItem {
 
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-		event.registerItem(new IClientItemExtensions() {
-			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				return ResourceLocation.parse("declanplayzs_fun_mod:textures/models/armor/familiar_armour_layer_2.png");
-			}
-		}, DeclanplayzsFunModModItems.FAMILIAR_ARMOUR_LEGGINGS.get());
+		event.registerItem(new ArmorTexture("familiar_armour_layer_2"), DeclanplayzsFunModModItems.FAMILIAR_ARMOUR_LEGGINGS.get());
 	}
 
 	private FamiliarArmourItem(ArmorType type, Item.Properties properties) {

@@ -3,7 +3,6 @@ package net.mcreator.declanplayzsfunmod.item;
 import java.util.*;
 
 import net.mcreator.declanplayzsfunmod.init.*;
-import net.minecraft.client.resources.model.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.tags.*;
@@ -23,12 +22,7 @@ public abstract class FamiliarScarfItem extends ArmorItem {
 
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-		event.registerItem(new IClientItemExtensions() {
-			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				return ResourceLocation.parse("declanplayzs_fun_mod:textures/models/armor/familiar_scarf_layer_1.png");
-			}
-		}, DeclanplayzsFunModModItems.FAMILIAR_SCARF_CHESTPLATE.get());
+		event.registerItem(new ArmorTexture("familiar_scarf_layer_1"), DeclanplayzsFunModModItems.FAMILIAR_SCARF_CHESTPLATE.get());
 	}
 
 	private FamiliarScarfItem(ArmorType type, Item.Properties properties) {

@@ -3,7 +3,6 @@ package net.mcreator.declanplayzsfunmod.item;
 import java.util.*;
 
 import net.mcreator.declanplayzsfunmod.init.*;
-import net.minecraft.client.resources.model.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.tags.*;
@@ -23,12 +22,7 @@ public abstract class GasMaskItem extends ArmorItem {
 
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-		event.registerItem(new IClientItemExtensions() {
-			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				return ResourceLocation.parse("declanplayzs_fun_mod:textures/models/armor/gas_mask_layer_1.png");
-			}
-		}, DeclanplayzsFunModModItems.GAS_MASK_HELMET.get());
+		event.registerItem(new ArmorTexture("gas_mask_layer_1"), DeclanplayzsFunModModItems.GAS_MASK_HELMET.get());
 	}
 
 	private GasMaskItem(ArmorType type, Item.Properties properties) {

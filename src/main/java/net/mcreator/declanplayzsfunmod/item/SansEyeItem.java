@@ -3,7 +3,6 @@ package net.mcreator.declanplayzsfunmod.item;
 import java.util.*;
 
 import net.mcreator.declanplayzsfunmod.init.*;
-import net.minecraft.client.resources.model.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.tags.*;
@@ -23,12 +22,7 @@ public abstract class SansEyeItem extends ArmorItem {
 
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-		event.registerItem(new IClientItemExtensions() {
-			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				return ResourceLocation.parse("declanplayzs_fun_mod:textures/models/armor/sans_eye_layer_1.png");
-			}
-		}, DeclanplayzsFunModModItems.SANS_EYE_HELMET.get());
+		event.registerItem(new ArmorTexture("sans_eye_layer_1"), DeclanplayzsFunModModItems.SANS_EYE_HELMET.get());
 	}
 
 	private SansEyeItem(ArmorType type, Item.Properties properties) {

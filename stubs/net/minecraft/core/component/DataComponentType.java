@@ -1,3 +1,0 @@
-// MC 1.21.4 stand-in
-package net.minecraft.core.component;
-public class DataComponentType<T> {}
