@@ -2,24 +2,10 @@ package net.mcreator.declanplayzsfunmod.block;
 
 import net.mcreator.declanplayzsfunmod.block.entity.*;
 import net.mcreator.declanplayzsfunmod.world.inventory.*;
-import net.minecraft.core.*;
-import net.minecraft.network.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class ComputerBlock extends MachineBlock {
 	public ComputerBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.METAL).strength(3f, 10f));
-	}
-
-	@Override
-	public ComputerBlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new ComputerBlockEntity(pos, state);
-	}
-
-	@Override
-	protected ComputerGUIMenu createMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
-		return new ComputerGUIMenu(id, inventory, extraData);
+		super(properties, ComputerBlockEntity::new, ComputerGUIMenu::new);
 	}
 }

@@ -30,10 +30,14 @@ public abstract class ItemHandlerMenu extends AbstractContainerMenu {
 		if (showSlots) {
 			for (int i = 0; i < internal.getSlots(); i++)
 				addSlot(new SlotItemHandler(internal, i, 8 + i * 18, 35));
-			// Inventory rows (slots 9-35) at y 84, then the hotbar (slots 0-8) at y 142.
 			for (int i = 0; i < 36; i++)
 				addSlot(new Slot(inv, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
 		}
+	}
+
+	/** How a block or item that opens one of these menus builds it from the opening data. */
+	public interface Factory {
+		ItemHandlerMenu create(int id, Inventory inv, FriendlyByteBuf extraData);
 	}
 
 	@Override
