@@ -27,7 +27,7 @@ public class GameHost {
 		String modId = Files.readString(toml).split("modId=\"")[1].split("\"")[0];
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
-			classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", "")));
+			classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, GameHost.class.getClassLoader()));
 		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().get();
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
