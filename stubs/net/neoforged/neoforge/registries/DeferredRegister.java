@@ -28,10 +28,10 @@ public class DeferredRegister<T> {
 	}
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return add(new DeferredHolder<>(), name, sup); }
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, e -> entries.forEach((id, sup) -> {
+		bus.addListener(RegisterEvent.class, e -> {
 			if (e.registry.key() == registry)
-				((Registry<T>) e.registry).entries().put(id, sup.get());
-		}));
+				entries.forEach((id, sup) -> ((Registry<T>) e.registry).entries().put(id, sup.get()));
+		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
