@@ -23,6 +23,12 @@ public abstract class Level implements LevelAccessor {
 		if (state.getBlock() instanceof EntityBlock block)
 			blockEntities.put(pos, block.newBlockEntity(pos, state));
 	}
+	public boolean removeBlock(BlockPos pos, boolean moving) {
+		BlockState old = blocks.remove(pos);
+		if (old != null)
+			old.onRemove(this, pos, new BlockState(null), moving);
+		return old != null;
+	}
 	public boolean addFreshEntity(Entity e) { return entities.add(e); }
 	public void playSound(Player p, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 	public void explode(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {

@@ -84,6 +84,8 @@ class DeclanplayzsFunModTest {
 		var copy = new AirBottlerBlockEntity(pos, null);
 		copy.loadWithComponents(level.getBlockEntity(pos).saveWithoutMetadata(null), null);
 		assertEquals(5, copy.getItemHandler().getStackInSlot(8).getCount());
+		level.removeBlock(pos, false);
+		assertEquals(5, ((ItemStack) level.entities.get(0)).getCount());
 	}
 
 	@Test

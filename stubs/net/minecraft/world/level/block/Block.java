@@ -12,5 +12,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 	public String getDescriptionId() { return "block." + properties.id.location().toString().replace(':', '.'); }
 	public Component getName() { return Component.translatable(getDescriptionId()); }
+	/** The dropped stack stands for its item entity. */
+	public static void popResource(Level level, BlockPos pos, ItemStack stack) { if (!stack.isEmpty()) level.entities.add(stack); }
 	public void wasExploded(ServerLevel level, BlockPos pos, Explosion explosion) {}
 }

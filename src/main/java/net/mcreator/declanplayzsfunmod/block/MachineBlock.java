@@ -1,6 +1,7 @@
 package net.mcreator.declanplayzsfunmod.block;
 
 import io.netty.buffer.*;
+import net.mcreator.declanplayzsfunmod.block.entity.*;
 import net.mcreator.declanplayzsfunmod.world.inventory.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
@@ -33,5 +34,13 @@ public class MachineBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player)
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), getName()), pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	protected void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.getBlock() != newState.getBlock() && world.getBlockEntity(pos) instanceof MachineBlockEntity machine)
+			for (int i = 0; i < machine.getItemHandler().getSlots(); i++)
+				popResource(world, pos, machine.getItemHandler().getStackInSlot(i));
+		super.onRemove(state, world, pos, newState, isMoving);
 	}
 }

@@ -11,6 +11,7 @@ public abstract class BlockBehaviour {
 	public Properties properties;
 	protected BlockBehaviour(Properties p) { properties = p; }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player p, BlockHitResult hit) { return InteractionResult.PASS; }
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) { level.blockEntities.remove(pos); }
 	protected int getLightBlock(BlockState state) { return 0; }
 	public interface StatePredicate {
 		boolean test(BlockState state, LevelAccessor level, BlockPos pos);

@@ -7,4 +7,5 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 public record BlockState(Block getBlock) {
 	public InteractionResult useWithoutItem(Level level, Player p, BlockHitResult hit) { return getBlock.useWithoutItem(this, level, hit.getBlockPos(), p, hit); }
+	public void onRemove(Level level, net.minecraft.core.BlockPos pos, BlockState newState, boolean moving) { getBlock.onRemove(this, level, pos, newState, moving); }
 }
