@@ -3,7 +3,7 @@ package net.neoforged.neoforge.items;
 import java.util.*;
 import net.minecraft.world.item.*;
 public class ComponentItemHandler extends ItemStackHandler {
-	ItemStack parent;
+	protected ItemStack parent;
 	Object component;
 	public ComponentItemHandler(ItemStack parent, Object component, int size) {
 		super(size);

@@ -123,9 +123,13 @@ class DeclanplayzsFunModTest {
 	@Test
 	void phoneKeepsWhatIsPutInItsGuiOnItsOwnStack() {
 		use(CELL_PHONE);
-		Minecraft.getInstance().screen.menu.slots.get(0).set(new ItemStack(SULFUR));
+		var menu = Minecraft.getInstance().screen.menu;
+		menu.slots.get(0).set(new ItemStack(SULFUR));
+		assertTrue(menu.quickMoveStack(player, 36).isEmpty() && menu.stillValid(player));
 		assertTrue(player.getInventory().getItem(0).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).is(SULFUR.get()));
 		assertTrue(new ItemStack(CELL_PHONE).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).isEmpty());
+		player.getInventory().getItem(0).split(1);
+		assertFalse(menu.stillValid(player));
 	}
 
 	@Test

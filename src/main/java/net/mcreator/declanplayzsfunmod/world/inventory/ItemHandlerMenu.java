@@ -15,6 +15,7 @@ public abstract class ItemHandlerMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public final int x, y, z;
 	protected final IItemHandler internal;
+	private final ItemStack held;
 
 	protected ItemHandlerMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, boolean heldItem, boolean showSlots) {
 		super(type, id);
@@ -24,9 +25,8 @@ public abstract class ItemHandlerMenu extends AbstractContainerMenu {
 		x = pos.getX();
 		y = pos.getY();
 		z = pos.getZ();
-		internal = heldItem
-				? entity.getItemInHand(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND).getCapability(Capabilities.ItemHandler.ITEM)
-				: world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+		held = heldItem ? entity.getItemInHand(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND) : null;
+		internal = heldItem ? held.getCapability(Capabilities.ItemHandler.ITEM) : world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 		if (showSlots) {
 			for (int i = 0; i < internal.getSlots(); i++)
 				addSlot(new SlotItemHandler(internal, i, 8 + i * 18, 35));
@@ -42,7 +42,8 @@ public abstract class ItemHandlerMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		// An item's contents leave with it.
+		return held == null || !held.isEmpty();
 	}
 
 	@Override
